@@ -1,0 +1,32 @@
+package org.cocos2dx.cpp;
+
+import com.onesignal.OSNotification;
+import com.onesignal.OneSignal;
+
+import org.json.JSONObject;
+
+class ExampleNotificationReceivedHandler implements OneSignal.NotificationReceivedHandler {
+
+
+	@Override
+	public void notificationReceived(OSNotification notification) {
+		JSONObject data = notification.payload.additionalData;
+		
+		// Only the body text reaches native code.
+		String _body = notification.payload.body;
+		_CallbackPush( _body );
+		
+		
+	}
+	
+	/**
+	 * Implemented natively; calling it before its library loads throws UnsatisfiedLinkError.
+	 */
+	private native static void CallbackPush(String params);
+	
+	public static void _CallbackPush(String params)
+	{	
+		CallbackPush( params );
+	}
+
+}
