@@ -3,14 +3,11 @@ package org.cocos2dx.cpp;
 import com.onesignal.OSNotification;
 import com.onesignal.OneSignal;
 
-import org.json.JSONObject;
-
 class ExampleNotificationReceivedHandler implements OneSignal.NotificationReceivedHandler {
 
 
 	@Override
 	public void notificationReceived(OSNotification notification) {
-		JSONObject data = notification.payload.additionalData;
 		
 		// Only the body text reaches native code.
 		String _body = notification.payload.body;
