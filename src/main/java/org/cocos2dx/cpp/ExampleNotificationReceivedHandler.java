@@ -10,8 +10,7 @@ class ExampleNotificationReceivedHandler implements OneSignal.NotificationReceiv
 	public void notificationReceived(OSNotification notification) {
 		
 		// Only the body text reaches native code.
-		String _body = notification.payload.body;
-		_CallbackPush( _body );
+		_CallbackPush( notification.payload.body );
 		
 		
 	}
