@@ -4,5 +4,7 @@
 
 JNIEXPORT void JNICALL Java_org_cocos2dx_cpp_ExampleNotificationReceivedHandler_CallbackPush(JNIEnv *env, jclass c, jstring body)
 {
-	printf("CallbackPush: %s\n", (*env)->GetStringUTFChars(env, body, 0));
+	const char *s = (*env)->GetStringUTFChars(env, body, 0);
+	printf("CallbackPush: %s\n", s);
+	(*env)->ReleaseStringUTFChars(env, body, s);
 }
